@@ -1,0 +1,147 @@
+package net.mcreator.simplylightsources.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose state carries FACING, FACE and WATERLOGGED. Its outline depends on FACE, and on
+ * FACING only when FACE is WALL.
+ */
+public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public GreenPaperLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH, WALL and not waterlogged. Every property set here must be
+		// one of those added in m_7926_.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Coordinates span 0 to 16 on each axis. FLOOR and CEILING give the same 10 by 16 by 10 column
+	 * (3 to 13 in x and z), so FACING changes nothing for them.
+	 */
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					// WALL runs the full 0 to 16 along z, so NORTH and the default branch share
+					// this box. EAST and WEST share the one spanning x.
+					case WALL -> shape = m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 16.0);
+					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					// Unreachable while AttachFace has only FLOOR, WALL and CEILING.
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case EAST -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					case WALL -> shape = m_49796_(0.0, 3.0, 3.0, 16.0, 13.0, 13.0);
+					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			case WEST -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					case WALL -> shape = m_49796_(0.0, 3.0, 3.0, 16.0, 13.0, 13.0);
+					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+			// Covers every FACING not listed above, SOUTH included.
+			default -> {
+				switch ((AttachFace) state.m_61143_(FACE)) {
+					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					case WALL -> shape = m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 16.0);
+					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
+					default -> throw new IncompatibleClassChangeError();
+				}
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Computed once and applied in both branches, so waterlogging depends only on the fluid at
+		// the placement position, not on the clicked face.
+		Boolean _wl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from m_8125_. A
+		// horizontal face gives WALL, with FACING equal to that face.
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, _wl);
+		} else {
+			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, _wl);
+		}
+	}
+
+	/**
+	 * Only FACING turns. FACE and WATERLOGGED are kept.
+	 */
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		// Must agree with WATERLOGGED, which m_5573_ sets from the fluid at the placement
+		// position.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, every neighbour change schedules an f_76193_ tick here, delayed by
+		// its m_6718_ value.
+		if ((Boolean) state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.simplylightsources.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with three state properties: FACING, FACE and WATERLOGGED. MediumCappedCubePathLightBlock
+ * has the same code apart from the value its m_60953_ lambda returns.
+ */
+public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public MediumCappedCagedSoulLightBlock() {
+		// The m_60953_ lambda ignores its argument and always returns 10. The path-light block
+		// returns 15 here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5F).m_60953_(s -> 10).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH, WALL and not waterlogged. Each property set here must also
+		// be listed in m_7926_.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Box coordinates run from 0 to 16 on each axis. Every shape is a 4x4x4 body (6 to 10)
+		// between two 5x5x1 plates (5.5 to 10.5). FLOOR and CEILING ignore FACING. CEILING is
+		// FLOOR flipped in Y, with y becoming 16 - y, so the body at 1..5 moves to 11..15.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			// Any facing without its own case lands here, SOUTH included.
+			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
+				// For WALL, the plate touching the block edge sits on the side opposite FACING.
+				// The default branch puts it at z 0..1, NORTH at z 15..16, EAST at x 0..1 and WEST
+				// at x 15..16.
+				case WALL -> Shapes.m_83124_(m_49796_(6, 6, 1, 10, 10, 5), new VoxelShape[] {m_49796_(5.5, 5.5, 0, 10.5, 10.5, 1), m_49796_(5.5, 5.5, 5, 10.5, 10.5, 6)});
+				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
+			};
+			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
+				case WALL -> Shapes.m_83124_(m_49796_(1, 6, 6, 5, 10, 10), new VoxelShape[] {m_49796_(0, 5.5, 5.5, 1, 10.5, 10.5), m_49796_(5, 5.5, 5.5, 6, 10.5, 10.5)});
+				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
+			};
+			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
+				case WALL -> Shapes.m_83124_(m_49796_(6, 6, 11, 10, 10, 15), new VoxelShape[] {m_49796_(5.5, 5.5, 15, 10.5, 10.5, 16), m_49796_(5.5, 5.5, 10, 10.5, 10.5, 11)});
+				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
+			};
+			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
+				case WALL -> Shapes.m_83124_(m_49796_(11, 6, 6, 15, 10, 10), new VoxelShape[] {m_49796_(15, 5.5, 5.5, 16, 10.5, 10.5), m_49796_(10, 5.5, 5.5, 11, 10.5, 10.5)});
+				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
+			};
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Every property read or set anywhere in this class must be listed here.
+		builder.m_61104_(new Property[] {FACING, FACE, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The new state is marked waterlogged only when m_76152_ is exactly Fluids.f_76193_. Any
+		// other fluid leaves the flag false.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// A direction on the Y axis gives FLOOR or CEILING, with FACING taken from m_8125_.
+		// Otherwise the direction lies on X or Z, so in the WALL branch FACING is never UP or
+		// DOWN.
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
+			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED,
+					flag);
+		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING turns; FACE and WATERLOGGED carry over. FLOOR and CEILING shapes therefore
+		// look the same after rotation.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// The reported fluid follows WATERLOGGED alone, so the flag and the fluid never disagree.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// This call happens only while WATERLOGGED. The result of super is returned unchanged, so
+		// this override adds no state change of its own.
+		if ((Boolean) state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,136 @@
+package net.mcreator.simplylightsources.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This has the same state layout and placement as PinkPaperLanternBlock. Only the sound, the
+ * m_60978_ value, m_60999_ and the shapes differ.
+ */
+public class PlateLightBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public PlateLightBlock() {
+		// The m_60953_ lambda gives 15 for every state, and m_60924_ is false everywhere.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is a dry NORTH wall mount.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// In every facing branch FLOOR spans 0–13 in y and CEILING spans 3–16, so each leaves a
+		// 3-unit gap on the side away from its mount. The default branch covers SOUTH.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(5, 0, 5, 11, 13, 11);
+				// Wall boxes are 13 deep, and where they sit depends on FACING. NORTH spans 3–16
+				// on z and SOUTH 0–13, while EAST spans 0–13 on x and WEST 3–16. Changing one
+				// facing means changing its opposite too.
+				case WALL -> m_49796_(5, 5, 3, 11, 11, 16);
+				case CEILING -> m_49796_(5, 3, 5, 11, 16, 11);
+			};
+			case EAST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(5, 0, 5, 11, 13, 11);
+				case WALL -> m_49796_(0, 5, 5, 13, 11, 11);
+				case CEILING -> m_49796_(5, 3, 5, 11, 16, 11);
+			};
+			case WEST -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(5, 0, 5, 11, 13, 11);
+				case WALL -> m_49796_(3, 5, 5, 16, 11, 11);
+				case CEILING -> m_49796_(5, 3, 5, 11, 16, 11);
+			};
+			default -> switch (state.m_61143_(FACE)) {
+				case FLOOR -> m_49796_(5, 0, 5, 11, 13, 11);
+				case WALL -> m_49796_(5, 5, 0, 11, 11, 13);
+				case CEILING -> m_49796_(5, 3, 5, 11, 16, 11);
+			};
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING, FACE and WATERLOGGED must all be registered, because both the constructor and
+		// placement set them.
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block is waterlogged only when the target position already holds Fluids.f_76193_.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// A vertical direction gives FLOOR or CEILING with FACING from m_8125_. A horizontal
+		// direction gives WALL and uses that direction as FACING.
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+		} else {
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		}
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// The fluid reported here follows WATERLOGGED alone.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Dry states skip m_186469_, and the parent update always runs.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.simplylightsources.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.EndRodBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Differs from EndRodBlock only in the properties passed here and in m_7753_ returning 0 for every
+ * state.
+ */
+public class SoulLightRodBlock extends EndRodBlock {
+	public SoulLightRodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(0.3f).m_60953_(s -> 10).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_280574_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
