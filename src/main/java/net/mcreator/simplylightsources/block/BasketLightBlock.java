@@ -60,7 +60,7 @@ public class BasketLightBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83144_();
 		switch (blockstate.m_61143_(FACING)) {
 			case EAST -> {
 				switch (blockstate.m_61143_(FACE)) {

@@ -62,7 +62,7 @@ public class BasketSoulLightBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83144_();
 		switch (blockstate.m_61143_(FACING)) {
 			case EAST -> {
 				switch (blockstate.m_61143_(FACE)) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod and its host calls, under the SRG names the mod uses.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
