@@ -57,7 +57,7 @@ public class LargeSoulCubePathLightBlock extends Block implements SimpleWaterlog
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Every state gets the same collision shape, whatever FACING and FACE are. The outline
+		// Every state gets the same visual shape, whatever FACING and FACE are. The outline
 		// below does change with them.
 		return Shapes.m_83040_();
 	}

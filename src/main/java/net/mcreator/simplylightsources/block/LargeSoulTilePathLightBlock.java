@@ -57,7 +57,7 @@ public class LargeSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Every state gets the same collision shape, whatever FACING and FACE are.
+		// Every state gets the same visual shape, whatever FACING and FACE are.
 		return Shapes.m_83040_();
 	}
 	

@@ -110,8 +110,8 @@ public class SmallCappedCubePathLightBlock extends Block implements SimpleWaterl
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		// super runs first so inherited properties are kept. Placement and rotation write all
-		// three of these.
+		// super runs first so inherited properties are kept. Placement writes all three of
+		// these, rotation only FACING.
 		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 

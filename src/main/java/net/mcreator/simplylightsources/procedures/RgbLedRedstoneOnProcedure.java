@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 /**
- * The LED is represented by seventeen block types: RGB_LED when unpowered and RGB_LED_1 to
+ * The LED is represented by sixteen block types: RGB_LED when unpowered and RGB_LED_1 to
  * RGB_LED_15 for each signal level. Changing the signal replaces the whole block state.
  */
 public class RgbLedRedstoneOnProcedure {
