@@ -40,7 +40,7 @@ public class BasketSoulLightBlock extends Block implements SimpleWaterloggedBloc
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 10).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
 		// Starting state is FACING NORTH, FACE WALL, WATERLOGGED false. All three must be added in
 		// m_7926_, or m_61124_ rejects them.
-		this.m_49959_(((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged. Every property set here must be
 		// one of those added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -60,9 +60,9 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
 					// WALL runs the full 0 to 16 along z, so NORTH and the default branch share
 					// this box. EAST and WEST share the one spanning x.
@@ -73,7 +73,7 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
 					case WALL -> shape = m_49796_(0.0, 3.0, 3.0, 16.0, 13.0, 13.0);
 					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
@@ -81,7 +81,7 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
 					case WALL -> shape = m_49796_(0.0, 3.0, 3.0, 16.0, 13.0, 13.0);
 					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
@@ -90,7 +90,7 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 			}
 			// Covers every FACING not listed above, SOUTH included.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
 					case WALL -> shape = m_49796_(3.0, 3.0, 0.0, 13.0, 13.0, 16.0);
 					case CEILING -> shape = m_49796_(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
@@ -114,9 +114,9 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from m_8125_. A
 		// horizontal face gives WALL, with FACING equal to that face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, _wl);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, _wl);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, _wl);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, _wl);
 		}
 	}
 
@@ -124,23 +124,23 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 	 * Only FACING turns. FACE and WATERLOGGED are kept.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		// Must agree with WATERLOGGED, which m_5573_ sets from the fluid at the placement
 		// position.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, every neighbour change schedules an f_76193_ tick here, delayed by
 		// its m_6718_ value.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

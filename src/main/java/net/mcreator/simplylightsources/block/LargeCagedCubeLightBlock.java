@@ -39,7 +39,7 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged. Each property must be among those
 		// added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -64,9 +64,9 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					// FLOOR and CEILING shapes repeat unchanged in every branch, so FACING only
 					// moves WALL outlines.
 					case FLOOR ->
@@ -82,7 +82,7 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR ->
 						shape = Shapes.m_83110_(m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0), m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5));
 					// EAST mirrors WEST: the plate sits at x 0 to 1 here and at x 15 to 16 for
@@ -95,7 +95,7 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR ->
 						shape = Shapes.m_83110_(m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0), m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5));
 					case WALL ->
@@ -108,7 +108,7 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 			// Covers every FACING not listed above, SOUTH included. Its wall plate sits at z 0 to
 			// 1.
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR ->
 						shape = Shapes.m_83110_(m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0), m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5));
 					case WALL ->
@@ -136,9 +136,9 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 		// horizontal face gives WALL facing that face, which is why wall plates lie opposite
 		// FACING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, _wl);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, _wl);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, _wl);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, _wl);
 		}
 	}
 
@@ -146,22 +146,22 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 	 * Only FACING changes, so WALL outlines move while FLOOR and CEILING outlines stay the same.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
 		// Has to agree with WATERLOGGED as set during placement.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, each neighbour change schedules an f_76193_ tick here, delayed by
 		// m_6718_.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

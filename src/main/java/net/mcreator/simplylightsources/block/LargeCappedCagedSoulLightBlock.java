@@ -44,7 +44,7 @@ public class LargeCappedCagedSoulLightBlock extends Block implements SimpleWater
 
         // Default state is north, wall-mounted and dry. Every property set here must also be added
         // in m_7926_, or building the default state fails.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -168,11 +168,11 @@ public class LargeCappedCagedSoulLightBlock extends Block implements SimpleWater
         // branch sets FACE to CEILING when the opposite direction is UP and to FLOOR otherwise,
         // and takes FACING from m_8125_ instead.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-            return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+            return super.m_5573_(context).m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 
         // Horizontal case: the direction itself becomes FACING, so the wall shape lands on the
         // side opposite it.
-        return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
@@ -180,7 +180,7 @@ public class LargeCappedCagedSoulLightBlock extends Block implements SimpleWater
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class LargeCappedCagedSoulLightBlock extends Block implements SimpleWater
      */
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -48,7 +47,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
       }));
       // Default state is a dry, north-facing wall lamp. Every property registered in m_7926_ needs
       // a value here.
-      this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -73,9 +72,9 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
       // Coordinates run 0 to 16 across the block. On a wall the base always sits on the side
       // opposite FACING: a NORTH wall lamp has its base at z 15 to 16 and its body at z 7 to 15.
       // Floor and ceiling shapes are centred, so they are the same for every FACING.
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
          case NORTH:
-            switch((AttachFace)state.m_61143_(FACE)) {
+            switch(state.m_61143_(FACE)) {
                case FLOOR:
                   shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
                   shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
@@ -94,7 +93,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
             }
             break;
          case EAST:
-            switch((AttachFace)state.m_61143_(FACE)) {
+            switch(state.m_61143_(FACE)) {
                case FLOOR:
                   shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
                   shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
@@ -112,7 +111,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
             }
             break;
          case WEST:
-            switch((AttachFace)state.m_61143_(FACE)) {
+            switch(state.m_61143_(FACE)) {
                case FLOOR:
                   shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
                   shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
@@ -131,7 +130,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
             break;
          // FACING holds only horizontal directions, so this branch handles SOUTH.
          default:
-            switch((AttachFace)state.m_61143_(FACE)) {
+            switch(state.m_61143_(FACE)) {
                case FLOOR:
                   shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
                   shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
@@ -156,7 +155,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+      builder.m_61104_(FACING, FACE, WATERLOGGED);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
@@ -167,36 +166,36 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
       // horizontal direction. Clicking a side gives a wall lamp facing that side. For example,
       // clicking an underside has the opposite direction UP, which gives CEILING.
       return context.m_43719_().m_122434_() == Direction.Axis.Y ?
-              (BlockState)((BlockState)((BlockState)super.m_5573_(context)
-                      .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-                      .m_61124_(FACING, context.m_8125_()))
+              super.m_5573_(context)
+                      .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+                      .m_61124_(FACING, context.m_8125_())
                       .m_61124_(WATERLOGGED, isWater) :
-              (BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-                      .m_61124_(FACING, context.m_43719_()))
+              super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+                      .m_61124_(FACING, context.m_43719_())
                       .m_61124_(WATERLOGGED, isWater);
    }
 
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING turns. FACE is kept, so floor and ceiling lamps stay attached where they are.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public FluidState m_5888_(BlockState state) {
       // A waterlogged lamp reports the fluid's state built with false. A dry lamp falls back to
       // the parent.
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 						   BlockPos facingPos) {
       // A fluid tick is scheduled here, with the fluid's own delay, before the parent handles the
       // neighbour change. This keeps water around a waterlogged lamp moving.
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 

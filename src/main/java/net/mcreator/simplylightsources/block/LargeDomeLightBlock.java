@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -48,7 +47,7 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 		}));
 		// Default state is a dry, north-facing wall lamp. Every registered property needs a value
 		// here.
-		this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -71,9 +70,9 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 		// One box per state, inset 1 unit from each edge. A wall lamp lies flat against the side
 		// opposite FACING: a NORTH lamp spans z 13 to 16 and an EAST lamp spans x 0 to 3. Floor (y
 		// 0 to 3) and ceiling (y 13 to 16) ignore FACING.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
-				switch((AttachFace)state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(1.0, 0.0, 1.0, 15.0, 3.0, 15.0);
 						break;
@@ -89,7 +88,7 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case EAST:
-				switch((AttachFace)state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(1.0, 0.0, 1.0, 15.0, 3.0, 15.0);
 						break;
@@ -104,7 +103,7 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case WEST:
-				switch((AttachFace)state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(1.0, 0.0, 1.0, 15.0, 3.0, 15.0);
 						break;
@@ -120,7 +119,7 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 				break;
 			// FACING holds only horizontal directions, so this branch handles SOUTH.
 			default:
-				switch((AttachFace)state.m_61143_(FACE)) {
+				switch(state.m_61143_(FACE)) {
 					case FLOOR:
 						shape = m_49796_(1.0, 0.0, 1.0, 15.0, 3.0, 15.0);
 						break;
@@ -140,7 +139,7 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING, FACE, WATERLOGGED});
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -148,32 +147,32 @@ public class LargeDomeLightBlock extends Block implements SimpleWaterloggedBlock
 		// A top or bottom face gives a floor or ceiling lamp turned to the placer's horizontal
 		// direction. A side face gives a wall lamp facing that side.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y ?
-				(BlockState)((BlockState)((BlockState)super.m_5573_(context)
-						.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_()))
+				super.m_5573_(context)
+						.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_())
 						.m_61124_(WATERLOGGED, isWater) :
-				(BlockState)((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-						.m_61124_(FACING, context.m_43719_()))
+				super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+						.m_61124_(FACING, context.m_43719_())
 						.m_61124_(WATERLOGGED, isWater);
 	}
 
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE is kept.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
 							  BlockPos facingPos) {
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// A fluid tick is scheduled before the parent update, so water around a waterlogged
 			// lamp keeps moving.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -36,8 +36,8 @@ public class MediumCappedCagedCubeLightBlock extends Block implements SimpleWate
 				.m_60924_((bs, br, bp) -> false));
 		// These three properties must be exactly the ones m_7926_ registers. The default is a dry
 		// WALL mount facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -60,8 +60,8 @@ public class MediumCappedCagedCubeLightBlock extends Block implements SimpleWate
 		// FLOOR and CEILING boxes are the same for every FACING, so only WALL varies. The default
 		// branch serves SOUTH, and its WALL boxes mirror NORTH across the cell: the cap at z 5..6
 		// becomes 16-6=10 to 16-5=11.
-		return switch ((Direction) state.m_61143_(FACING)) {
-		default -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+		default -> switch (state.m_61143_(FACE)) {
 			// Bottom to top: plate y 0..1, cube 1..5, cap 5..6, so the cap overlaps neither
 			// neighbour.
 			case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5));
@@ -74,19 +74,19 @@ public class MediumCappedCagedCubeLightBlock extends Block implements SimpleWate
 			// Reachable only if AttachFace gains a constant other than FLOOR, WALL and CEILING.
 			default -> throw new IncompatibleClassChangeError();
 		};
-		case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case NORTH -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5));
 			case WALL -> Shapes.m_83124_(m_49796_(6, 6, 11, 10, 10, 15), m_49796_(5.5, 5.5, 15, 10.5, 10.5, 16), m_49796_(5.5, 5.5, 10, 10.5, 10.5, 11));
 			case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5));
 			default -> throw new IncompatibleClassChangeError();
 		};
-		case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case WEST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5));
 			case WALL -> Shapes.m_83124_(m_49796_(11, 6, 6, 15, 10, 10), m_49796_(15, 5.5, 5.5, 16, 10.5, 10.5), m_49796_(10, 5.5, 5.5, 11, 10.5, 10.5));
 			case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5));
 			default -> throw new IncompatibleClassChangeError();
 		};
-		case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case EAST -> switch (state.m_61143_(FACE)) {
 			case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5));
 			case WALL -> Shapes.m_83124_(m_49796_(1, 6, 6, 5, 10, 10), m_49796_(0, 5.5, 5.5, 1, 10.5, 10.5), m_49796_(5, 5.5, 5.5, 6, 10.5, 10.5));
 			case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5));
@@ -110,22 +110,22 @@ public class MediumCappedCagedCubeLightBlock extends Block implements SimpleWate
 		// horizontal one gives WALL, with FACING set to that same direction, so the plate and cap
 		// stack run away from the face opposite it.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
-				? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-						.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-						.m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+				? super.m_5573_(context)
+						.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag)
+				: super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+						.m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE is left as is, so FLOOR and CEILING stacks keep their shape.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

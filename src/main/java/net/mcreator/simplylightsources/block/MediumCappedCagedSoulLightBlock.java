@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,7 +41,7 @@ public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWate
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5F).m_60953_(s -> 10).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged. Each property set here must also
 		// be listed in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,9 +64,9 @@ public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWate
 		// Box coordinates run from 0 to 16 on each axis. Every shape is a 4x4x4 body (6 to 10)
 		// between two 5x5x1 plates (5.5 to 10.5). FLOOR and CEILING ignore FACING. CEILING is
 		// FLOOR flipped in Y, with y becoming 16 - y, so the body at 1..5 moves to 11..15.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Any facing without its own case lands here, SOUTH included.
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
 				// For WALL, the plate touching the block edge sits on the side opposite FACING.
 				// The default branch puts it at z 0..1, NORTH at z 15..16, EAST at x 0..1 and WEST
@@ -75,17 +74,17 @@ public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWate
 				case WALL -> Shapes.m_83124_(m_49796_(6, 6, 1, 10, 10, 5), new VoxelShape[] {m_49796_(5.5, 5.5, 0, 10.5, 10.5, 1), m_49796_(5.5, 5.5, 5, 10.5, 10.5, 6)});
 				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
 			};
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
 				case WALL -> Shapes.m_83124_(m_49796_(1, 6, 6, 5, 10, 10), new VoxelShape[] {m_49796_(0, 5.5, 5.5, 1, 10.5, 10.5), m_49796_(5, 5.5, 5.5, 6, 10.5, 10.5)});
 				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
 			};
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
 				case WALL -> Shapes.m_83124_(m_49796_(6, 6, 11, 10, 10, 15), new VoxelShape[] {m_49796_(5.5, 5.5, 15, 10.5, 10.5, 16), m_49796_(5.5, 5.5, 10, 10.5, 10.5, 11)});
 				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), new VoxelShape[] {m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5), m_49796_(5.5, 5, 5.5, 10.5, 6, 10.5)});
 				case WALL -> Shapes.m_83124_(m_49796_(11, 6, 6, 15, 10, 10), new VoxelShape[] {m_49796_(15, 5.5, 5.5, 16, 10.5, 10.5), m_49796_(10, 5.5, 5.5, 11, 10.5, 10.5)});
 				case CEILING -> Shapes.m_83124_(m_49796_(6, 11, 6, 10, 15, 10), new VoxelShape[] {m_49796_(5.5, 15, 5.5, 10.5, 16, 10.5), m_49796_(5.5, 10, 5.5, 10.5, 11, 10.5)});
@@ -97,7 +96,7 @@ public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWate
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Every property read or set anywhere in this class must be listed here.
-		builder.m_61104_(new Property[] {FACING, FACE, WATERLOGGED});
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -109,34 +108,34 @@ public class MediumCappedCagedSoulLightBlock extends Block implements SimpleWate
 		// Otherwise the direction lies on X or Z, so in the WALL branch FACING is never UP or
 		// DOWN.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED,
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
 					flag);
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; FACE and WATERLOGGED carry over. FLOOR and CEILING shapes therefore
 		// look the same after rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// The reported fluid follows WATERLOGGED alone, so the flag and the fluid never disagree.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// This call happens only while WATERLOGGED. The result of super is returned unchanged, so
 		// this override adds no state change of its own.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

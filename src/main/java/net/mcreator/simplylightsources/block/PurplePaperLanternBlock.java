@@ -39,7 +39,7 @@ public class PurplePaperLanternBlock extends Block implements SimpleWaterloggedB
 		// Both lambdas ignore their arguments, so every state gets the same 15 and the same false.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8F).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every property set in this default state must also be registered in m_7926_.
-		this.m_49959_((((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class SmallCagedSoulTileLightBlock extends Block implements SimpleWaterlo
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 10).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged. All three properties must also be
 		// added in m_7926_ or this call cannot set them.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -108,10 +108,10 @@ public class SmallCagedSoulTileLightBlock extends Block implements SimpleWaterlo
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// On the Y axis, FACE is CEILING only when m_122424_ is UP, otherwise FLOOR, and FACING
 		// comes from m_8125_. Any other axis gives WALL, with FACING set to m_43719_ itself.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED,
+		return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context)
+				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
 						flag)
-				: (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED,
+				: super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED,
 						flag);
 	}
 
@@ -119,7 +119,7 @@ public class SmallCagedSoulTileLightBlock extends Block implements SimpleWaterlo
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes here. FACE, and therefore floor and ceiling shapes, stay as they
 		// were.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class SmallCagedTileLightBlock extends Block implements SimpleWaterlogged
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// All three properties are registered in m_7926_, which lets this default of NORTH, WALL
 		// and not waterlogged be built.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -105,10 +105,10 @@ public class SmallCagedTileLightBlock extends Block implements SimpleWaterlogged
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// For a Y-axis direction, FACING is taken from m_8125_. For a horizontal one, the
 		// direction itself becomes FACING with FACE set to WALL.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED,
+		return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context)
+				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED,
 						flag)
-				: (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED,
+				: super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED,
 						flag);
 	}
 
@@ -116,7 +116,7 @@ public class SmallCagedTileLightBlock extends Block implements SimpleWaterlogged
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACE is left untouched, so rotating does not turn a wall block into a floor or ceiling
 		// one.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,16 +41,16 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
     super(BlockBehaviour.Properties.m_284310_()
         .m_60918_(SoundType.f_56762_)
         .m_60978_(3.5F)
-        .m_60953_(s -> Integer.valueOf(10))
+        .m_60953_(s -> 10)
         .m_60999_()
         .m_60955_()
-        .m_60924_((bs, br, bp) -> Boolean.valueOf(false)));
+        .m_60924_((bs, br, bp) -> false));
     // The default is NORTH, WALL, not waterlogged. All three properties must be registered in
     // m_7926_ first, or setting them here fails.
-    m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-      .m_61124_((Property)FACING, Direction.NORTH))
-      .m_61124_(FACE, AttachFace.WALL))
-      .m_61124_((Property)WATERLOGGED, Boolean.valueOf(false)));
+    m_49959_(this.f_49792_.m_61090_()
+      .m_61124_(FACING, Direction.NORTH)
+      .m_61124_(FACE, AttachFace.WALL)
+      .m_61124_(WATERLOGGED, false));
   }
   
   public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -76,9 +75,9 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
     VoxelShape shape;
     // FLOOR and CEILING repeat the same box in every branch. The dome is 6 wide (5 to 11) and 3
     // thick. FLOOR spans y 0 to 3 and CEILING spans y 13 to 16.
-    switch ((Direction)blockstate.m_61143_((Property)FACING)) {
+    switch (blockstate.m_61143_(FACING)) {
       case NORTH:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 3.0D, 11.0D);
             break;
@@ -96,7 +95,7 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
         } 
         break;
       case EAST:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 3.0D, 11.0D);
             break;
@@ -111,7 +110,7 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
         } 
         break;
       case WEST:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 3.0D, 11.0D);
             break;
@@ -127,7 +126,7 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
         break;
       // This branch covers SOUTH, the one horizontal value left.
       default:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 3.0D, 11.0D);
             break;
@@ -148,7 +147,7 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
   @Override
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     super.m_7926_(builder);
-    builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+    builder.m_61104_(FACING, FACE, WATERLOGGED);
   }
   
   @Override
@@ -159,38 +158,38 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
     // A Y-axis direction cannot be stored in the horizontal FACING. Here FACING comes from
     // m_8125_, and FACE records ceiling or floor instead.
     if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-      return (BlockState)((BlockState)((BlockState)super.m_5573_(context)
-        .m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR))
-        .m_61124_(FACING, context.m_8125_()))
-        .m_61124_(WATERLOGGED, Boolean.valueOf(flag)); 
+      return super.m_5573_(context)
+        .m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR)
+        .m_61124_(FACING, context.m_8125_())
+        .m_61124_(WATERLOGGED, flag); 
     // Reaching this line means m_43719_() lies on the X or Z axis, so it fits FACING directly.
-    return (BlockState)((BlockState)((BlockState)super.m_5573_(context)
-      .m_61124_(FACE, AttachFace.WALL))
-      .m_61124_(FACING, context.m_43719_()))
-      .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+    return super.m_5573_(context)
+      .m_61124_(FACE, AttachFace.WALL)
+      .m_61124_(FACING, context.m_43719_())
+      .m_61124_(WATERLOGGED, flag);
   }
   
   /**
    * Only FACING turns. FACE and WATERLOGGED carry over unchanged.
    */
   public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-    return (BlockState)blockstate.m_61124_((Property)FACING, direction.m_55954_((Direction)blockstate.m_61143_((Property)FACING)));
+    return blockstate.m_61124_(FACING, direction.m_55954_(blockstate.m_61143_(FACING)));
   }
   
   public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-    return blockstate.m_60717_(mirror.m_54846_((Direction)blockstate.m_61143_((Property)FACING)));
+    return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
   }
   
   @Override
   public FluidState m_5888_(BlockState state) {
-    return ((Boolean)state.m_61143_((Property)WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
   }
   
   @Override
   public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
     // A waterlogged block schedules an f_76193_ tick, using that fluid's m_6718_ delay, before the
     // normal neighbour update.
-    if (((Boolean)state.m_61143_((Property)WATERLOGGED)).booleanValue())
+    if (state.m_61143_(WATERLOGGED))
       world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world)); 
     return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
   }

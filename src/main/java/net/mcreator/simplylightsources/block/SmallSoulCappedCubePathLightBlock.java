@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -42,16 +41,16 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
     super(BlockBehaviour.Properties.m_284310_()
         .m_60918_(SoundType.f_56762_)
         .m_60978_(3.5F)
-        .m_60953_(s -> Integer.valueOf(10))
+        .m_60953_(s -> 10)
         .m_60999_()
         .m_60955_()
-        .m_60924_((bs, br, bp) -> Boolean.valueOf(false)));
+        .m_60924_((bs, br, bp) -> false));
     // The default is NORTH, WALL, not waterlogged. All three properties must be registered in
     // m_7926_ first, or setting them here fails.
-    m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-      .m_61124_((Property)FACING, Direction.NORTH))
-      .m_61124_(FACE, AttachFace.WALL))
-      .m_61124_((Property)WATERLOGGED, Boolean.valueOf(false)));
+    m_49959_(this.f_49792_.m_61090_()
+      .m_61124_(FACING, Direction.NORTH)
+      .m_61124_(FACE, AttachFace.WALL)
+      .m_61124_(WATERLOGGED, false));
   }
   
   public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -77,9 +76,9 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
     // Each shape is a 2 by 2 by 2 core (7 to 9) between two 3 by 3 by 1 caps (6.5 to 9.5). On the
     // floor the lower cap spans y 0 to 1, the core y 1 to 3 and the upper cap y 3 to 4, giving a
     // height of 4.
-    switch ((Direction)blockstate.m_61143_((Property)FACING)) {
+    switch (blockstate.m_61143_(FACING)) {
       case NORTH:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
             break;
@@ -100,7 +99,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
         } 
         break;
       case EAST:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
             break;
@@ -117,7 +116,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
         } 
         break;
       case WEST:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
             break;
@@ -134,7 +133,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
       // This branch covers SOUTH, the one horizontal value left. Its caps sit at z 0 to 1 and z 3
       // to 4.
       default:
-        switch ((AttachFace)blockstate.m_61143_((Property)FACE)) {
+        switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
             shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
             break;
@@ -155,7 +154,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
   @Override
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     super.m_7926_(builder);
-    builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+    builder.m_61104_(FACING, FACE, WATERLOGGED);
   }
   
   @Override
@@ -166,15 +165,15 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
     // A Y-axis direction cannot be stored in the horizontal FACING. Here FACING comes from
     // m_8125_, and FACE records ceiling or floor instead.
     if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-      return (BlockState)((BlockState)((BlockState)super.m_5573_(context)
-        .m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR))
-        .m_61124_(FACING, context.m_8125_()))
-        .m_61124_(WATERLOGGED, Boolean.valueOf(flag)); 
+      return super.m_5573_(context)
+        .m_61124_(FACE, (context.m_43719_().m_122424_() == Direction.UP) ? AttachFace.CEILING : AttachFace.FLOOR)
+        .m_61124_(FACING, context.m_8125_())
+        .m_61124_(WATERLOGGED, flag); 
     // Reaching this line means m_43719_() lies on the X or Z axis, so it fits FACING directly.
-    return (BlockState)((BlockState)((BlockState)super.m_5573_(context)
-      .m_61124_(FACE, AttachFace.WALL))
-      .m_61124_(FACING, context.m_43719_()))
-      .m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+    return super.m_5573_(context)
+      .m_61124_(FACE, AttachFace.WALL)
+      .m_61124_(FACING, context.m_43719_())
+      .m_61124_(WATERLOGGED, flag);
   }
   
   /**
@@ -182,17 +181,17 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
    * unchanged.
    */
   public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-    return (BlockState)blockstate.m_61124_((Property)FACING, direction.m_55954_((Direction)blockstate
-        .m_61143_((Property)FACING)));
+    return blockstate.m_61124_(FACING, direction.m_55954_(blockstate
+        .m_61143_(FACING)));
   }
   
   public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-    return blockstate.m_60717_(mirror.m_54846_((Direction)blockstate.m_61143_((Property)FACING)));
+    return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
   }
   
   @Override
   public FluidState m_5888_(BlockState state) {
-    return ((Boolean)state.m_61143_((Property)WATERLOGGED)).booleanValue() ? Fluids.f_76193_
+    return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_
       .m_76068_(false) : super.m_5888_(state);
   }
   
@@ -202,7 +201,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
    */
   @Override
   public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-    if (((Boolean)state.m_61143_((Property)WATERLOGGED)).booleanValue())
+    if (state.m_61143_(WATERLOGGED))
       world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world)); 
     return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
   }

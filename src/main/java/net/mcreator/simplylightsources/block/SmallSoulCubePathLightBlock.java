@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -37,8 +36,8 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(3.5f).m_60953_(s -> 10).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH, WALL and not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -73,27 +72,27 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// FACING only holds horizontal values, so this outer default branch is the SOUTH case.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// The inner default is the FLOOR case. FLOOR and CEILING boxes are the same for every
 		// FACING.
-		default -> switch ((AttachFace) state.m_61143_(FACE)) {
+		default -> switch (state.m_61143_(FACE)) {
 		default -> Shapes.m_83110_(this.m_49796_(7, 1, 7, 9, 3, 9), this.m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5));
 		// The wall plate sits on the side opposite FACING (z 0..1 here, z 15..16 for NORTH), so
 		// FACING points away from the wall.
 		case WALL -> Shapes.m_83110_(this.m_49796_(7, 7, 1, 9, 9, 3), this.m_49796_(6.5, 6.5, 0, 9.5, 9.5, 1));
 		case CEILING -> Shapes.m_83110_(this.m_49796_(7, 13, 7, 9, 15, 9), this.m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5));
 		};
-		case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case NORTH -> switch (state.m_61143_(FACE)) {
 		default -> Shapes.m_83110_(this.m_49796_(7, 1, 7, 9, 3, 9), this.m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5));
 		case WALL -> Shapes.m_83110_(this.m_49796_(7, 7, 13, 9, 9, 15), this.m_49796_(6.5, 6.5, 15, 9.5, 9.5, 16));
 		case CEILING -> Shapes.m_83110_(this.m_49796_(7, 13, 7, 9, 15, 9), this.m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5));
 		};
-		case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case EAST -> switch (state.m_61143_(FACE)) {
 		default -> Shapes.m_83110_(this.m_49796_(7, 1, 7, 9, 3, 9), this.m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5));
 		case WALL -> Shapes.m_83110_(this.m_49796_(1, 7, 7, 3, 9, 9), this.m_49796_(0, 6.5, 6.5, 1, 9.5, 9.5));
 		case CEILING -> Shapes.m_83110_(this.m_49796_(7, 13, 7, 9, 15, 9), this.m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5));
 		};
-		case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+		case WEST -> switch (state.m_61143_(FACE)) {
 		default -> Shapes.m_83110_(this.m_49796_(7, 1, 7, 9, 3, 9), this.m_49796_(6.5, 0, 6.5, 9.5, 1, 9.5));
 		case WALL -> Shapes.m_83110_(this.m_49796_(13, 7, 7, 15, 9, 9), this.m_49796_(15, 6.5, 6.5, 16, 9.5, 9.5));
 		case CEILING -> Shapes.m_83110_(this.m_49796_(7, 13, 7, 9, 15, 9), this.m_49796_(6.5, 15, 6.5, 9.5, 16, 9.5));
@@ -106,7 +105,7 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 		super.m_7926_(builder);
 		// Every property set in the constructor or at placement must be listed here, or setting it
 		// fails.
-		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
@@ -117,11 +116,11 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 		// A face on the Y axis gives FLOOR or CEILING, with FACING taken from m_8125_(). The
 		// opposite face being UP gives CEILING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE,
-					context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_()))
+			return super.m_5573_(context).m_61124_(FACE,
+					context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
 					.m_61124_(WATERLOGGED, flag);
 		// Reached only for non-Y axes, so m_43719_() is always horizontal and valid for FACING.
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -130,7 +129,7 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -149,7 +148,7 @@ public class SmallSoulCubePathLightBlock extends Block implements SimpleWaterlog
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Only waterlogged states touch the fluid. Super still decides the returned state.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

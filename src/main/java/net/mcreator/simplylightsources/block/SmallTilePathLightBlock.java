@@ -42,7 +42,7 @@ public class SmallTilePathLightBlock extends Block implements SimpleWaterloggedB
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is FACING NORTH, FACE WALL, not WATERLOGGED. All three properties must be
 		// registered in m_7926_ for these values to be set.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -77,9 +77,9 @@ public class SmallTilePathLightBlock extends Block implements SimpleWaterloggedB
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 	    // Every path either assigns this or throws, so the method never returns null.
 	    VoxelShape listToMerge0 = null;
-	    switch ((Direction)state.m_61143_(FACING)) {
+	    switch (state.m_61143_(FACING)) {
 	        case NORTH:
-	            switch ((AttachFace)state.m_61143_(FACE)) {
+	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
 	            	        listToMerge0 = Shapes.m_83110_(
 	            	            m_49796_(7, 0, 7, 9, 2, 9),
@@ -112,7 +112,7 @@ public class SmallTilePathLightBlock extends Block implements SimpleWaterloggedB
 	        	break;
 
 	        case EAST:
-	            switch ((AttachFace)state.m_61143_(FACE)) {
+	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
 	                    listToMerge0 = Shapes.m_83110_(
             	            m_49796_(7, 0, 7, 9, 2, 9),
@@ -139,7 +139,7 @@ public class SmallTilePathLightBlock extends Block implements SimpleWaterloggedB
 	        	break;
 
 	        case WEST:
-	            switch ((AttachFace)state.m_61143_(FACE)) {
+	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
 	                    listToMerge0 = Shapes.m_83110_(
             	            m_49796_(7, 0, 7, 9, 2, 9),
@@ -167,7 +167,7 @@ public class SmallTilePathLightBlock extends Block implements SimpleWaterloggedB
 	        // Covers SOUTH, the one horizontal value not matched above. FLOOR and CEILING shapes
 	        // are the same in all four branches.
 	        default:
-	            switch ((AttachFace)state.m_61143_(FACE)) {
+	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
 	            	        listToMerge0 = Shapes.m_83110_(
 	            	            m_49796_(7, 0, 7, 9, 2, 9),

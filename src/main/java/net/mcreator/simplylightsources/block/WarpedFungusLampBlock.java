@@ -42,7 +42,7 @@ public class WarpedFungusLampBlock extends Block implements SimpleWaterloggedBlo
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56711_).m_60978_(1f).m_60953_(s -> 15).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, WALL and not waterlogged, and placement overrides all three.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -35,9 +35,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.DOWN) {
@@ -51,9 +51,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.UP) {
@@ -65,9 +65,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
@@ -79,9 +79,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
@@ -93,9 +93,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
@@ -107,9 +107,9 @@ public class RedstoneSignalControllerEmittedRedstonePowerProcedure {
 					if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
 						return _dir;
 					if (blockState.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61365_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					if (blockState.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_(((Direction.Axis) blockState.m_61143_(BlockStateProperties.f_61364_)), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {

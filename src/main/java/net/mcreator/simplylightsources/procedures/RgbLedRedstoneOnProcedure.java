@@ -4,7 +4,6 @@ import net.mcreator.simplylightsources.init.SimplyLightSourcesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * The LED is represented by sixteen block types: RGB_LED when unpowered and RGB_LED_1 to
