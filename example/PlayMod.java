@@ -31,21 +31,21 @@ public class PlayMod {
 		System.out.println("paper lantern on a wall: " + lantern + ", light " + lantern.getLightEmission());
 
 		// A controller in front of red wool (5) powers the LED beside it; without it the LED goes dark.
-		BlockPos led = new BlockPos(8, 64, 0);
+		BlockPos beside = new BlockPos(8, 64, 0);
 		BlockPos controller = new BlockPos(9, 64, 0);
 		level.m_7731_(new BlockPos(10, 64, 0), Blocks.f_50108_.m_49966_(), 3);
-		level.m_7731_(led, SimplyLightSourcesModBlocks.RGB_LED.get().m_49966_(), 3);
+		level.m_7731_(beside, SimplyLightSourcesModBlocks.RGB_LED.get().m_49966_(), 3);
 		placeController(level, controller);
-		System.out.println("controller facing red wool: LED is " + level.m_8055_(led));
+		System.out.println("controller facing red wool: LED is " + level.m_8055_(beside));
 		level.m_7731_(controller, Blocks.f_50016_.m_49966_(), 3);
-		System.out.println("controller removed: LED is " + level.m_8055_(led));
+		System.out.println("controller removed: LED is " + level.m_8055_(beside));
 
 		// The same controller lights a white lamp, which goes out when the power goes.
-		level.m_7731_(led, SimplyLightSourcesModBlocks.WHITE_LAMP.get().m_49966_(), 3);
+		level.m_7731_(beside, SimplyLightSourcesModBlocks.WHITE_LAMP.get().m_49966_(), 3);
 		placeController(level, controller);
-		System.out.println("powered lamp: " + level.m_8055_(led) + ", light " + level.m_8055_(led).getLightEmission());
+		System.out.println("powered lamp: " + level.m_8055_(beside) + ", light " + level.m_8055_(beside).getLightEmission());
 		level.m_7731_(controller, Blocks.f_50016_.m_49966_(), 3);
-		System.out.println("unpowered lamp: " + level.m_8055_(led));
+		System.out.println("unpowered lamp: " + level.m_8055_(beside));
 
 		Level client = new Level(true);
 		BlockPos torch = new BlockPos(3, 70, -2);

@@ -66,8 +66,8 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      VoxelShape shape2;
+      VoxelShape body;
+      VoxelShape base;
 
       // Coordinates run 0 to 16 across the block. On a wall the base always sits on the side
       // opposite FACING: a NORTH wall lamp has its base at z 15 to 16 and its body at z 7 to 15.
@@ -76,16 +76,16 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
          case NORTH:
             switch(state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
-                  shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
+                  body = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
+                  base = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
                   break;
                case WALL:
-                  shape = m_49796_(4.0, 4.0, 7.0, 12.0, 12.0, 15.0);
-                  shape2 = m_49796_(3.5, 3.5, 15.0, 12.5, 12.5, 16.0);
+                  body = m_49796_(4.0, 4.0, 7.0, 12.0, 12.0, 15.0);
+                  base = m_49796_(3.5, 3.5, 15.0, 12.5, 12.5, 16.0);
                   break;
                case CEILING:
-                  shape = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
-                  shape2 = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
+                  body = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
+                  base = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
                   break;
                default:
                   // AttachFace has only three values, so this branch is not reached.
@@ -95,16 +95,16 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
          case EAST:
             switch(state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
-                  shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
+                  body = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
+                  base = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
                   break;
                case WALL:
-                  shape = m_49796_(1.0, 4.0, 4.0, 9.0, 12.0, 12.0);
-                  shape2 = m_49796_(0.0, 3.5, 3.5, 1.0, 12.5, 12.5);
+                  body = m_49796_(1.0, 4.0, 4.0, 9.0, 12.0, 12.0);
+                  base = m_49796_(0.0, 3.5, 3.5, 1.0, 12.5, 12.5);
                   break;
                case CEILING:
-                  shape = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
-                  shape2 = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
+                  body = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
+                  base = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -113,16 +113,16 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
          case WEST:
             switch(state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
-                  shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
+                  body = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
+                  base = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
                   break;
                case WALL:
-                  shape = m_49796_(7.0, 4.0, 4.0, 15.0, 12.0, 12.0);
-                  shape2 = m_49796_(15.0, 3.5, 3.5, 16.0, 12.5, 12.5);
+                  body = m_49796_(7.0, 4.0, 4.0, 15.0, 12.0, 12.0);
+                  base = m_49796_(15.0, 3.5, 3.5, 16.0, 12.5, 12.5);
                   break;
                case CEILING:
-                  shape = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
-                  shape2 = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
+                  body = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
+                  base = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -132,16 +132,16 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
          default:
             switch(state.m_61143_(FACE)) {
                case FLOOR:
-                  shape = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
-                  shape2 = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
+                  body = m_49796_(4.0, 1.0, 4.0, 12.0, 9.0, 12.0);
+                  base = m_49796_(3.5, 0.0, 3.5, 12.5, 1.0, 12.5);
                   break;
                case WALL:
-                  shape = m_49796_(4.0, 4.0, 1.0, 12.0, 12.0, 9.0);
-                  shape2 = m_49796_(3.5, 3.5, 0.0, 12.5, 12.5, 1.0);
+                  body = m_49796_(4.0, 4.0, 1.0, 12.0, 12.0, 9.0);
+                  base = m_49796_(3.5, 3.5, 0.0, 12.5, 12.5, 1.0);
                   break;
                case CEILING:
-                  shape = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
-                  shape2 = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
+                  body = m_49796_(4.0, 7.0, 4.0, 12.0, 15.0, 12.0);
+                  base = m_49796_(3.5, 15.0, 3.5, 12.5, 16.0, 12.5);
                   break;
                default:
                   throw new IncompatibleClassChangeError();
@@ -150,7 +150,7 @@ public class LargeCubePathLightBlock extends Block implements SimpleWaterloggedB
 
       // The body (4 to 12) and the base (3.5 to 12.5) touch along one face, so together they form
       // one joined outline.
-      return Shapes.m_83110_(shape, shape2);
+      return Shapes.m_83110_(body, base);
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

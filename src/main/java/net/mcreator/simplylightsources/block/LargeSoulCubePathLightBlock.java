@@ -66,28 +66,28 @@ public class LargeSoulCubePathLightBlock extends Block implements SimpleWaterlog
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths of a block. The cube spans 4..12, 8 wide, and the plate spans
 		// 3.5..12.5, 9 wide and 1 thick. FLOOR and CEILING ignore FACING; only WALL moves.
-		final AttachFace f = state.m_61143_(FACE);
+		final AttachFace face = state.m_61143_(FACE);
 		// Cube plus a thin base plate on the attached side
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> switch (f) {
+			case NORTH -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 1, 4, 12, 9, 12), m_49796_(3.5, 0, 3.5, 12.5, 1, 12.5));
 				// Facing north, the cube runs z 7..15 and the plate z 15..16, on the south face.
 				// Every WALL case puts the plate on the side opposite FACING.
 				case WALL -> Shapes.m_83110_(m_49796_(4, 4, 7, 12, 12, 15), m_49796_(3.5, 3.5, 15, 12.5, 12.5, 16));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 7, 4, 12, 15, 12), m_49796_(3.5, 15, 3.5, 12.5, 16, 12.5));
 			};
-			case EAST -> switch (f) {
+			case EAST -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 1, 4, 12, 9, 12), m_49796_(3.5, 0, 3.5, 12.5, 1, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(1, 4, 4, 9, 12, 12), m_49796_(0, 3.5, 3.5, 1, 12.5, 12.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 7, 4, 12, 15, 12), m_49796_(3.5, 15, 3.5, 12.5, 16, 12.5));
 			};
-			case WEST -> switch (f) {
+			case WEST -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 1, 4, 12, 9, 12), m_49796_(3.5, 0, 3.5, 12.5, 1, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(7, 4, 4, 15, 12, 12), m_49796_(15, 3.5, 3.5, 16, 12.5, 12.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 7, 4, 12, 15, 12), m_49796_(3.5, 15, 3.5, 12.5, 16, 12.5));
 			};
 			// FACING only takes horizontal values, so SOUTH is the only case left for this arm.
-			default -> switch (f) {
+			default -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 1, 4, 12, 9, 12), m_49796_(3.5, 0, 3.5, 12.5, 1, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(4, 4, 1, 12, 12, 9), m_49796_(3.5, 3.5, 0, 12.5, 12.5, 1));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 7, 4, 12, 15, 12), m_49796_(3.5, 15, 3.5, 12.5, 16, 12.5));

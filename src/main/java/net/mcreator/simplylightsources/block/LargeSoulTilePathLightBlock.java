@@ -66,28 +66,28 @@ public class LargeSoulTilePathLightBlock extends Block implements SimpleWaterlog
 		// Units are sixteenths of a block. The tile is 8 by 8 and 2 thick, flush with the mounted
 		// face. The plate is 9 by 9 and 1 thick, centred on the block boundary, so half of it,
 		// e.g. y -0.5..0, lies outside the block.
-		final AttachFace f = state.m_61143_(FACE);
+		final AttachFace face = state.m_61143_(FACE);
 		// Flat tile plus a slightly wider plate on the attached side
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> switch (f) {
+			case NORTH -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 0, 4, 12, 2, 12), m_49796_(3.5, -0.5, 3.5, 12.5, 0.5, 12.5));
 				// Facing north, the tile runs z 14..16 and the plate z 15.5..16.5, on the south
 				// face. Every WALL case puts the plate on the side opposite FACING.
 				case WALL -> Shapes.m_83110_(m_49796_(4, 4, 14, 12, 12, 16), m_49796_(3.5, 3.5, 15.5, 12.5, 12.5, 16.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 14, 4, 12, 16, 12), m_49796_(3.5, 15.5, 3.5, 12.5, 16.5, 12.5));
 			};
-			case EAST -> switch (f) {
+			case EAST -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 0, 4, 12, 2, 12), m_49796_(3.5, -0.5, 3.5, 12.5, 0.5, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(0, 4, 4, 2, 12, 12), m_49796_(-0.5, 3.5, 3.5, 0.5, 12.5, 12.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 14, 4, 12, 16, 12), m_49796_(3.5, 15.5, 3.5, 12.5, 16.5, 12.5));
 			};
-			case WEST -> switch (f) {
+			case WEST -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 0, 4, 12, 2, 12), m_49796_(3.5, -0.5, 3.5, 12.5, 0.5, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(14, 4, 4, 16, 12, 12), m_49796_(15.5, 3.5, 3.5, 16.5, 12.5, 12.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 14, 4, 12, 16, 12), m_49796_(3.5, 15.5, 3.5, 12.5, 16.5, 12.5));
 			};
 			// FACING only takes horizontal values, so SOUTH is the only case left for this arm.
-			default -> switch (f) {
+			default -> switch (face) {
 				case FLOOR -> Shapes.m_83110_(m_49796_(4, 0, 4, 12, 2, 12), m_49796_(3.5, -0.5, 3.5, 12.5, 0.5, 12.5));
 				case WALL -> Shapes.m_83110_(m_49796_(4, 4, 0, 12, 12, 2), m_49796_(3.5, 3.5, -0.5, 12.5, 12.5, 0.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(4, 14, 4, 12, 16, 12), m_49796_(3.5, 15.5, 3.5, 12.5, 16.5, 12.5));

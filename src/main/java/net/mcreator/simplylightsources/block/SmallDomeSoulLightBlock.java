@@ -53,14 +53,14 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
       .m_61124_(WATERLOGGED, false));
   }
   
-  public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
-    return bs.m_60819_().m_76178_();
+  public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+    return state.m_60819_().m_76178_();
   }
   
   /**
    * This returns 0 for every state and position.
    */
-  public int m_7753_(BlockState bs, BlockGetter b, BlockPos p) {
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
     return 0;
   }
   
@@ -172,8 +172,8 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
   /**
    * Only FACING turns. FACE and WATERLOGGED carry over unchanged.
    */
-  public BlockState m_6843_(BlockState blockstate, Rotation direction) {
-    return blockstate.m_61124_(FACING, direction.m_55954_(blockstate.m_61143_(FACING)));
+  public BlockState m_6843_(BlockState blockstate, Rotation rot) {
+    return blockstate.m_61124_(FACING, rot.m_55954_(blockstate.m_61143_(FACING)));
   }
   
   public BlockState m_6943_(BlockState blockstate, Mirror mirror) {

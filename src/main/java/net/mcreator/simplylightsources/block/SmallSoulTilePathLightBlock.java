@@ -76,12 +76,12 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 	    // Every path either assigns this or throws, so the method never returns null.
-	    VoxelShape listToMerge0 = null;
+	    VoxelShape shape = null;
 	    switch (state.m_61143_(FACING)) {
 	        case NORTH:
 	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	            m_49796_(7, 0, 7, 9, 2, 9),
 	            	            m_49796_(6.5, -0.5, 6.5, 9.5, 0.5, 9.5)
 	            	        );
@@ -90,14 +90,14 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	                // For WALL the stem sits on the side opposite FACING: NORTH at z 14 to 16,
 	                // EAST at x 0 to 2, WEST at x 14 to 16, and the default branch at z 0 to 2.
 	                case WALL:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	        m_49796_(7, 7, 14, 9, 9, 16),
 	            	        m_49796_(6.5, 6.5, 15.5, 9.5, 9.5, 16.5)
 	            	        );
 	            	        break;
 
 	                case CEILING:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	        	m_49796_(7, 14, 7, 9, 16, 9),
 	            	        	m_49796_(6.5, 15.5, 6.5, 9.5, 16.5, 9.5)
 	            	        );
@@ -114,21 +114,21 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	        case EAST:
 	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
             	            m_49796_(7, 0, 7, 9, 2, 9),
             	            m_49796_(6.5, -0.5, 6.5, 9.5, 0.5, 9.5)
             	        );
 	                    break;
 
 	                case WALL:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
 	                    m_49796_(0, 7, 7, 2, 9, 9),
 	                    m_49796_(-0.5, 6.5, 6.5, 0.5, 9.5, 9.5)
 	                    );
 	                    break;
 
 	                case CEILING:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
 	                    	m_49796_(7, 14, 7, 9, 16, 9),
 	                    	m_49796_(6.5, 15.5, 6.5, 9.5, 16.5, 9.5)
 	                    );
@@ -141,20 +141,20 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	        case WEST:
 	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
             	            m_49796_(7, 0, 7, 9, 2, 9),
             	            m_49796_(6.5, -0.5, 6.5, 9.5, 0.5, 9.5)
             	        );
 	                    break;
 	                case WALL:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
 	                    m_49796_(14, 7, 7, 16, 9, 9),
 	                    m_49796_(15.5, 6.5, 6.5, 16.5, 9.5, 9.5)
 	                    );
 	                    break;
 
 	                case CEILING:
-	                    listToMerge0 = Shapes.m_83110_(
+	                    shape = Shapes.m_83110_(
 	                    	m_49796_(7, 14, 7, 9, 16, 9),
 	                    	m_49796_(6.5, 15.5, 6.5, 9.5, 16.5, 9.5)
 	                    );
@@ -169,21 +169,21 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	        default:
 	            switch (state.m_61143_(FACE)) {
 	                case FLOOR:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	            m_49796_(7, 0, 7, 9, 2, 9),
 	            	            m_49796_(6.5, -0.5, 6.5, 9.5, 0.5, 9.5)
 	            	        );
 	            	        break;
 
 	                case WALL:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	        m_49796_(7, 7, 0, 9, 9, 2),
 	            	        m_49796_(6.5, 6.5, -0.5, 9.5, 9.5, 0.5)
 	            	        );
 	            	        break;
 
 	                case CEILING:
-	            	        listToMerge0 = Shapes.m_83110_(
+	            	        shape = Shapes.m_83110_(
 	            	        	m_49796_(7, 14, 7, 9, 16, 9),
 	            	        	m_49796_(6.5, 15.5, 6.5, 9.5, 16.5, 9.5)
 	            	        );
@@ -194,7 +194,7 @@ public class SmallSoulTilePathLightBlock extends Block implements SimpleWaterlog
 	            }
 	        	break;
 	    }
-	    return listToMerge0;
+	    return shape;
 	}
 
 	/**
