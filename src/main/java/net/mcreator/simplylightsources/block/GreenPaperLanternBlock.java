@@ -110,7 +110,7 @@ public class GreenPaperLanternBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Computed once and applied in both branches, so waterlogging depends only on the fluid at
 		// the placement position, not on the clicked face.
-		Boolean _wl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean _wl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from m_8125_. A
 		// horizontal face gives WALL, with FACING equal to that face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {

@@ -131,7 +131,7 @@ public class LargeCagedCubeLightBlock extends Block implements SimpleWaterlogged
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogging comes only from the fluid at the placement position, not from the clicked
 		// face.
-		Boolean _wl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean _wl = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face gives FLOOR or CEILING, with FACING taken from m_8125_. A
 		// horizontal face gives WALL facing that face, which is why wall plates lie opposite
 		// FACING.

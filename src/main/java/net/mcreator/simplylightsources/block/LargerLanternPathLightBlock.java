@@ -80,7 +80,7 @@ public class LargerLanternPathLightBlock extends Block implements SimpleWaterlog
                 switch (blockstate.m_61143_(FACE)) {
                     case FLOOR:
                     default:
-                        shape = m_49796_(5, 00, 5, 11, 13, 11);
+                        shape = m_49796_(5, 0, 5, 11, 13, 11);
                         break;
                     case WALL:
                         // The wall box grows from the side opposite the clicked face, which is
@@ -97,10 +97,10 @@ public class LargerLanternPathLightBlock extends Block implements SimpleWaterlog
                 switch (blockstate.m_61143_(FACE)) {
                     case FLOOR:
                     default:
-                        shape = m_49796_(5, 00, 5, 11, 13, 11);
+                        shape = m_49796_(5, 0, 5, 11, 13, 11);
                         break;
                     case WALL:
-                        shape = m_49796_(00, 5, 5, 13, 11, 11);
+                        shape = m_49796_(0, 5, 5, 13, 11, 11);
                         break;
                     case CEILING:
                         shape = m_49796_(5, 3, 5, 11, 16, 11);
@@ -111,7 +111,7 @@ public class LargerLanternPathLightBlock extends Block implements SimpleWaterlog
                 switch (blockstate.m_61143_(FACE)) {
                     case FLOOR:
                     default:
-                        shape = m_49796_(5, 00, 5, 11, 13, 11);
+                        shape = m_49796_(5, 0, 5, 11, 13, 11);
                         break;
                     case WALL:
                         shape = m_49796_(3, 5, 5, 16, 11, 11);
@@ -125,10 +125,10 @@ public class LargerLanternPathLightBlock extends Block implements SimpleWaterlog
                 switch (blockstate.m_61143_(FACE)) {
                     case FLOOR:
                     default:
-                        shape = m_49796_(5, 00, 5, 11, 13, 11);
+                        shape = m_49796_(5, 0, 5, 11, 13, 11);
                         break;
                     case WALL:
-                        shape = m_49796_(5, 5, 00, 11, 11, 13);
+                        shape = m_49796_(5, 5, 0, 11, 11, 13);
                         break;
                     case CEILING:
                         shape = m_49796_(5, 3, 5, 11, 16, 11);

@@ -106,7 +106,7 @@ public class PurplePaperLanternBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is exactly Fluids.f_76193_, the same
 		// fluid m_5888_ reports for a waterlogged state.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_ ? true : false;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return context.m_43719_().m_122434_() == Direction.Axis.Y
 				? super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
 						.m_61124_(WATERLOGGED, flag)

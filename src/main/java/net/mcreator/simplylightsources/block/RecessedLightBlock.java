@@ -104,7 +104,7 @@ public class RecessedLightBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is exactly Fluids.f_76193_, the fluid
 		// m_5888_ reports for a waterlogged state.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_ ? true : false;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A top or bottom face gives FLOOR or CEILING with FACING from the context. A side face
 		// gives WALL with FACING equal to that face.
 		return context.m_43719_().m_122434_() == Direction.Axis.Y

@@ -154,7 +154,7 @@ public class SmallDomeSoulLightBlock extends Block implements SimpleWaterloggedB
   public BlockState m_5573_(BlockPlaceContext context) {
     // The check compares object identity with f_76193_, so any other fluid object leaves the block
     // dry.
-    boolean flag = (context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+    boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
     // A Y-axis direction cannot be stored in the horizontal FACING. Here FACING comes from
     // m_8125_, and FACE records ceiling or floor instead.
     if (context.m_43719_().m_122434_() == Direction.Axis.Y)

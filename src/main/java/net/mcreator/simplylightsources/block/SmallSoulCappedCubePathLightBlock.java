@@ -80,18 +80,18 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
       case NORTH:
         switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D));
             break;
           case WALL:
             // Each WALL shape is that floor stack laid along the attaching axis against the far
             // edge. NORTH puts its caps at z 15 to 16 and z 12 to 13 with the core at z 13 to 15,
             // so it spans z 12 to 16.
-            shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 13.0D, 9.0D, 9.0D, 15.0D), new VoxelShape[] { m_49796_(6.5D, 6.5D, 15.0D, 9.5D, 9.5D, 16.0D), m_49796_(6.5D, 6.5D, 12.0D, 9.5D, 9.5D, 13.0D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 13.0D, 9.0D, 9.0D, 15.0D), m_49796_(6.5D, 6.5D, 15.0D, 9.5D, 9.5D, 16.0D), m_49796_(6.5D, 6.5D, 12.0D, 9.5D, 9.5D, 13.0D));
             break;
           case CEILING:
             // The ceiling stack is the floor stack flipped top to bottom: caps at y 15 to 16 and y
             // 12 to 13, core at y 13 to 15.
-            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D));
             break;
           default:
             // This is unreachable while AttachFace has only FLOOR, WALL and CEILING.
@@ -101,15 +101,15 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
       case EAST:
         switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D));
             break;
           case WALL:
             // EAST mirrors WEST along x. Its caps sit at x 0 to 1 and x 3 to 4, while WEST uses x
             // 15 to 16 and x 12 to 13.
-            shape = Shapes.m_83124_(m_49796_(1.0D, 7.0D, 7.0D, 3.0D, 9.0D, 9.0D), new VoxelShape[] { m_49796_(0.0D, 6.5D, 6.5D, 1.0D, 9.5D, 9.5D), m_49796_(3.0D, 6.5D, 6.5D, 4.0D, 9.5D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(1.0D, 7.0D, 7.0D, 3.0D, 9.0D, 9.0D), m_49796_(0.0D, 6.5D, 6.5D, 1.0D, 9.5D, 9.5D), m_49796_(3.0D, 6.5D, 6.5D, 4.0D, 9.5D, 9.5D));
             break;
           case CEILING:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D));
             break;
           default:
             throw new IncompatibleClassChangeError();
@@ -118,13 +118,13 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
       case WEST:
         switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D));
             break;
           case WALL:
-            shape = Shapes.m_83124_(m_49796_(13.0D, 7.0D, 7.0D, 15.0D, 9.0D, 9.0D), new VoxelShape[] { m_49796_(15.0D, 6.5D, 6.5D, 16.0D, 9.5D, 9.5D), m_49796_(12.0D, 6.5D, 6.5D, 13.0D, 9.5D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(13.0D, 7.0D, 7.0D, 15.0D, 9.0D, 9.0D), m_49796_(15.0D, 6.5D, 6.5D, 16.0D, 9.5D, 9.5D), m_49796_(12.0D, 6.5D, 6.5D, 13.0D, 9.5D, 9.5D));
             break;
           case CEILING:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D));
             break;
           default:
             throw new IncompatibleClassChangeError();
@@ -135,13 +135,13 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
       default:
         switch (blockstate.m_61143_(FACE)) {
           case FLOOR:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 1.0D, 7.0D, 9.0D, 3.0D, 9.0D), m_49796_(6.5D, 0.0D, 6.5D, 9.5D, 1.0D, 9.5D), m_49796_(6.5D, 3.0D, 6.5D, 9.5D, 4.0D, 9.5D));
             break;
           case WALL:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 1.0D, 9.0D, 9.0D, 3.0D), new VoxelShape[] { m_49796_(6.5D, 6.5D, 0.0D, 9.5D, 9.5D, 1.0D), m_49796_(6.5D, 6.5D, 3.0D, 9.5D, 9.5D, 4.0D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 1.0D, 9.0D, 9.0D, 3.0D), m_49796_(6.5D, 6.5D, 0.0D, 9.5D, 9.5D, 1.0D), m_49796_(6.5D, 6.5D, 3.0D, 9.5D, 9.5D, 4.0D));
             break;
           case CEILING:
-            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), new VoxelShape[] { m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D) });
+            shape = Shapes.m_83124_(m_49796_(7.0D, 13.0D, 7.0D, 9.0D, 15.0D, 9.0D), m_49796_(6.5D, 15.0D, 6.5D, 9.5D, 16.0D, 9.5D), m_49796_(6.5D, 12.0D, 6.5D, 9.5D, 13.0D, 9.5D));
             break;
           default:
             throw new IncompatibleClassChangeError();
@@ -161,7 +161,7 @@ public class SmallSoulCappedCubePathLightBlock extends Block implements SimpleWa
   public BlockState m_5573_(BlockPlaceContext context) {
     // The check compares object identity with f_76193_, so any other fluid object leaves the block
     // dry.
-    boolean flag = (context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+    boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
     // A Y-axis direction cannot be stored in the horizontal FACING. Here FACING comes from
     // m_8125_, and FACE records ceiling or floor instead.
     if (context.m_43719_().m_122434_() == Direction.Axis.Y)
