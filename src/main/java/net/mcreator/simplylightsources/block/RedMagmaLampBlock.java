@@ -87,7 +87,7 @@ public class RedMagmaLampBlock extends Block implements SimpleWaterloggedBlock {
 					case FLOOR:
 						return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 2, 11), m_49796_(5.5, 2, 5.5, 10.5, 14, 10.5), m_49796_(5, 14, 5, 11, 16, 11));
 					case CEILING:
-						// Uses the same three boxes as FLOOR, listed cap-first, so the union is
+						// Uses the same three boxes as FLOOR in reverse order, so the union is
 						// identical.
 						return Shapes.m_83124_(m_49796_(5, 14, 5, 11, 16, 11), m_49796_(5.5, 2, 5.5, 10.5, 14, 10.5), m_49796_(5, 0, 5, 11, 2, 11));
 				}

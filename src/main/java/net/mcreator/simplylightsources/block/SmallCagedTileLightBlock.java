@@ -67,8 +67,7 @@ public class SmallCagedTileLightBlock extends Block implements SimpleWaterlogged
 		// at z 0–2, always on the side opposite FACING.
 		return switch (state.m_61143_(FACING)) {
 			case NORTH -> switch (state.m_61143_(FACE)) {
-				// The second box spans y -0.5 to 0.5, half a unit outside the 0–16 range of the
-				// first box (7–9).
+				// The second box spans y -0.5 to 0.5, half a unit below the block's 0–16 range.
 				case FLOOR -> Shapes.m_83110_(m_49796_(7, 0, 7, 9, 2, 9), m_49796_(6.5, -0.5, 6.5, 9.5, 0.5, 9.5));
 				case WALL -> Shapes.m_83110_(m_49796_(7, 7, 14, 9, 9, 16), m_49796_(6.5, 6.5, 15.5, 9.5, 9.5, 16.5));
 				case CEILING -> Shapes.m_83110_(m_49796_(7, 14, 7, 9, 16, 9), m_49796_(6.5, 15.5, 6.5, 9.5, 16.5, 9.5));

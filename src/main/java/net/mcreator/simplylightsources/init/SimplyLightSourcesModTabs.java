@@ -85,9 +85,8 @@ public class SimplyLightSourcesModTabs {
 						tabData.m_246326_(SimplyLightSourcesModBlocks.BALL_SOUL_LIGHT.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.CUP_SOUL_LIGHT.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.RECESSED_SOUL_LIGHT.get().m_5456_());
-						// From here to 101 the sizes run large, medium, small within each style,
-						// with each plain style followed by its soul counterpart. Keep that
-						// three-step rhythm when adding a size or style.
+						// From here the sizes run large, medium, small within each style. Keep
+						// that three-step rhythm when adding a size or style.
 						tabData.m_246326_(SimplyLightSourcesModBlocks.LARGE_CUBE_PATH_LIGHT.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.MEDIUM_CUBE_PATH_LIGHT.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.SMALL_CUBE_PATH_LIGHT.get().m_5456_());
@@ -134,8 +133,8 @@ public class SimplyLightSourcesModTabs {
 						tabData.m_246326_(SimplyLightSourcesModBlocks.SMALL_DOME_SOUL_LIGHT.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.TIKI_TORCH.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.SOUL_TIKI_TORCH.get().m_5456_());
-						// Lamps and poles alternate in pairs from here to 137. Inserting a single
-						// entry between a lamp and its pole splits the pair on screen.
+						// Up to WARPED_POLE each lamp is followed by its pole. Inserting an entry
+						// between a lamp and its pole splits the pair on screen.
 						tabData.m_246326_(SimplyLightSourcesModBlocks.LARGE_STRIPPED_BAMBOO_LAMP.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.BAMBOO_POLE.get().m_5456_());
 						tabData.m_246326_(SimplyLightSourcesModBlocks.GREEN_TIKI_TORCH.get().m_5456_());
